@@ -1,0 +1,6 @@
+package addons.mcpe.newplayer.model;
+
+public class Data {
+
+    public String name, description, url, file, imageName;
+}
