@@ -12,6 +12,6 @@ public class MainActivity extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
-                DataManager.getInstance(this).getCites()));
+                DataManager.getInstance(this).getAddons()));
     }
 }

@@ -33,7 +33,7 @@ public class DataManager extends Application {
     public static final String URL_PREFIX = "url_";
     public static final String FILE_PREFIX = "file_";
 
-    public List<Data> getCites() {
+    public List<Data> getAddons() {
         if (mData == null) {
             mData = new ArrayList<Data>();
             for (String str : dataKeyArray) {
